@@ -28,7 +28,7 @@ import com.eldalor.wysquerhua.common.utils.ToastUtils;
 import com.eldalor.wysquerhua.common.utils.YinSiUtils;
 import com.eldalor.wysquerhua.common.widget.CountDownTextView;
 import com.eldalor.wysquerhua.jinrirong.activity.MainActivity;
-import com.eldalor.wysquerhua.jinrirong.activity.WuYaoSuActivity;
+import com.eldalor.wysquerhua.jinrirong.activity.FillInfoActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.presenter.RegisterPresenter;
 import com.eldalor.wysquerhua.jinrirong.activity.user.view.RegisterView;
 import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
@@ -142,7 +142,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
         mPresenter.getRegisterProtocol3();
     }
 
-    @OnClick(R.id.btn_sms_code)
+    @OnClick(R.id.cdt_countdown)
     public void getSmsCode(View view) {
         if (!MatchUtil.isPhone(etPhone.getText().toString())) {
             ToastUtils.showShort(this, "请输入正确的手机号码");
@@ -260,7 +260,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
             finish();
         } else {
             UserManager.getInstance().saveBoolean("fill_info", false);
-            startActivity(new Intent(this, WuYaoSuActivity.class));
+            startActivity(new Intent(this, FillInfoActivity.class));
         }
 
     }

@@ -1,0 +1,71 @@
+package com.eldalor.wysquerhua.jinrirong.activity.product;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.BindViews;
+import butterknife.OnClick;
+
+import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.common.base.BaseActivity;
+
+import java.util.List;
+
+public class CreditCardCenterActivity extends BaseActivity {
+
+    @BindView(R.id.rv_card)
+    RecyclerView mRecyclerView1;
+    @BindView(R.id.rv_card2)
+    RecyclerView mRecyclerView2;
+    @BindView(R.id.iv_1)
+    ImageView mIv1;
+    @BindView(R.id.iv_2)
+    ImageView mIv2;
+    @BindView(R.id.iv_pointer)
+    ImageView mIvPointer;
+    @BindView(R.id.iv_3)
+    ImageView mIv3;
+    @BindView(R.id.sr_refresh)
+    SwipeRefreshLayout mRefreshLayout;
+    @BindViews({R.id.tv_title1, R.id.tv_title2, R.id.tv_title3})
+    List<TextView> mTvTitleList;
+    @BindViews({R.id.tv_sub1, R.id.tv_sub2, R.id.tv_sub3})
+    List<TextView> mTvSubList;
+
+    @Override
+    protected int setContentLayoutRes() {
+        return R.layout.activity_credit_card_center;
+    }
+
+    @Override
+    protected void initView() {
+        requestTranslucentStatusBar(0, false);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @OnClick({R.id.tv_more_1, R.id.tv_more_2})
+    public void gotoMorePage() {
+    }
+
+    @OnClick(R.id.ll_card1)
+    public void card1() {
+    }
+
+    @OnClick(R.id.ll_toggle_list)
+    public void toggleList() {
+    }
+
+    @OnClick(R.id.ll_card2)
+    public void card2() {
+    }
+
+    @OnClick(R.id.ll_card3)
+    public void card3() {
+    }
+}

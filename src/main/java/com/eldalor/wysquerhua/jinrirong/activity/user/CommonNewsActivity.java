@@ -1,0 +1,28 @@
+package com.eldalor.wysquerhua.jinrirong.activity.user;
+
+import android.widget.ListView;
+
+import butterknife.BindView;
+
+import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.common.base.BaseActivity;
+
+public class CommonNewsActivity extends BaseActivity {
+
+    @BindView(R.id.lv_news)
+    ListView mListView;
+
+    @Override
+    protected int setContentLayoutRes() {
+        return R.layout.activity_common_news;
+    }
+
+    @Override
+    protected void initView() {
+        requestTranslucentStatusBar(0, false);
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.eldalor.wysquerhua.jinrirong.fragment.home;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.eldalor.wysquerhua.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class HomePageNFragment extends Fragment {
+
+    @BindView(R.id.heades)
+    FrameLayout heades;
+    @BindView(R.id.top)
+    LinearLayout top;
+    @BindView(R.id.rv_product)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.sr_refresh)
+    SwipeRefreshLayout mRefreshLayout;
+    @BindView(R.id.fl_choose_sort)
+    FrameLayout mFlChooseTerm;
+    @BindView(R.id.fl_choose_money)
+    FrameLayout mFlChooseMoney;
+    @BindView(R.id.fl_choose_type)
+    FrameLayout mFlChooseType;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home_page_n, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @OnClick(R.id.fl_choose_sort)
+    public void chooseSort() {
+    }
+
+    @OnClick(R.id.fl_choose_money)
+    public void chooseMoney() {
+    }
+
+    @OnClick(R.id.fl_choose_type)
+    public void chooseType() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.eldalor.wysquerhua.jinrirong.model;
+
+public class CommonNews {
+}
