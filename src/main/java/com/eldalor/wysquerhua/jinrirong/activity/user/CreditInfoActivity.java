@@ -1,5 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,7 +12,11 @@ import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
 import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.jinrirong.model.QueryResultBean;
 
+/**
+ * Shows a credit query's result; the full report is sold through PayModeActivity.
+ */
 public class CreditInfoActivity extends BaseActivity {
 
     @BindView(R.id.tv_info)
@@ -30,6 +36,10 @@ public class CreditInfoActivity extends BaseActivity {
     @BindView(R.id.ll_container)
     LinearLayout mLlContainer;
 
+    public static Intent getIntent(Context context, QueryResultBean result) {
+        return new Intent(context, CreditInfoActivity.class).putExtra("result", result);
+    }
+
     @Override
     protected int setContentLayoutRes() {
         return R.layout.activity_credit_info;
@@ -42,13 +52,25 @@ public class CreditInfoActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        QueryResultBean result = (QueryResultBean) getIntent().getSerializableExtra("result");
+        if (result == null) {
+            return;
+        }
+        mTvName.setText("姓名：" + result.getName());
+        mTvCardNo.setText("身份证号：" + result.getIdcard());
+        mTvPhone.setText("手机号：" + result.getMobile());
+        tvInfo.setText(result.getInfo());
+        mWebView.loadDataWithBaseURL(null, result.getReport(), "text/html", "UTF-8", null);
     }
 
     @OnClick(R.id.btn_pay)
     public void onPayClick() {
+        startActivity(PayModeActivity.getIntent(this, getString(R.string.report_name), getString(R.string.report_price)));
     }
 
     @OnClick(R.id.btn_query_again)
     public void queryCreditAgain() {
+        startActivity(new Intent(this, QueryCreditActivity.class));
+        finish();
     }
 }

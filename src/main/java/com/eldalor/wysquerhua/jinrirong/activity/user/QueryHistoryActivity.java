@@ -1,13 +1,26 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
 import com.eldalor.wysquerhua.R;
-import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.common.base.BaseMvpActivity;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
+import com.eldalor.wysquerhua.jinrirong.activity.user.presenter.QueryHistoryPresenter;
+import com.eldalor.wysquerhua.jinrirong.activity.user.view.QueryHistoryView;
+import com.eldalor.wysquerhua.jinrirong.adpter.HistoryAdapter;
+import com.eldalor.wysquerhua.jinrirong.config.UserManager;
+import com.eldalor.wysquerhua.jinrirong.model.HistoryBean;
+import com.eldalor.wysquerhua.jinrirong.model.HttpRespond;
 
-public class QueryHistoryActivity extends BaseActivity {
+import java.util.List;
+
+/**
+ * 查询记录
+ */
+public class QueryHistoryActivity extends BaseMvpActivity<QueryHistoryView, QueryHistoryPresenter> implements QueryHistoryView {
 
     @BindView(R.id.rv_query)
     RecyclerView rvQuery;
@@ -18,11 +31,47 @@ public class QueryHistoryActivity extends BaseActivity {
     }
 
     @Override
+    protected QueryHistoryPresenter createPresenter() {
+        return new QueryHistoryPresenter();
+    }
+
+    @Override
     protected void initView() {
         requestTranslucentStatusBar(0, false);
+        rvQuery.setLayoutManager(new LinearLayoutManager(this));
     }
 
     @Override
     protected void initData() {
+        super.initData();
+        mPresenter.requestQueryHistory(UserManager.getInstance().getToken(), 1);
+    }
+
+    @Override
+    public void showQueryList(HttpRespond<List<HistoryBean>> respond) {
+        if (respond.result == 1 && respond.data != null) {
+            rvQuery.setAdapter(new HistoryAdapter(respond.data));
+        } else {
+            ToastUtils.showShort(this, respond.message);
+        }
+    }
+
+    @Override
+    public void showLoadingView() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoadingView() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onNetworkConnectFailed() {
+        ToastUtils.showShort(this, "网络连接失败");
+    }
+
+    @Override
+    public void onTokenInvalidate() {
     }
 }

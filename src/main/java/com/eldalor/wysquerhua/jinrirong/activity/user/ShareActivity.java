@@ -1,15 +1,26 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.eldalor.wysquerhua.R;
-import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.common.base.BaseMvpActivity;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
+import com.eldalor.wysquerhua.jinrirong.activity.user.presenter.SharePresenter;
+import com.eldalor.wysquerhua.jinrirong.activity.user.view.ShareView;
+import com.eldalor.wysquerhua.jinrirong.config.UserManager;
+import com.eldalor.wysquerhua.jinrirong.model.HttpRespond;
+import com.eldalor.wysquerhua.jinrirong.model.ShareBean;
 
-public class ShareActivity extends BaseActivity {
+/**
+ * 推荐好友: the share poster with the user's QR code, and the share link.
+ */
+public class ShareActivity extends BaseMvpActivity<ShareView, SharePresenter> implements ShareView {
 
     @BindView(R.id.iv_qr_code)
     ImageView ivQrCode;
@@ -28,9 +39,16 @@ public class ShareActivity extends BaseActivity {
     @BindView(R.id.rl_poster)
     RelativeLayout mRlPoster;
 
+    private ShareBean mShare;
+
     @Override
     protected int setContentLayoutRes() {
         return R.layout.activity_share;
+    }
+
+    @Override
+    protected SharePresenter createPresenter() {
+        return new SharePresenter();
     }
 
     @Override
@@ -40,21 +58,61 @@ public class ShareActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        super.initData();
+        mPresenter.requestShareContent(UserManager.getInstance().getToken());
+    }
+
+    @Override
+    public void showShareContent(HttpRespond<ShareBean> respond) {
+        if (respond.result == 1) {
+            mShare = respond.data;
+            Glide.with(this).load(mShare.getPosterBg()).asBitmap().into(ivPosterBg);
+            Glide.with(this).load(mShare.getQrCode()).asBitmap().into(ivQrCode);
+        } else if (respond.result == 0) {
+            ToastUtils.showShort(this, respond.message);
+        } else {
+            onTokenInvalidate();
+        }
     }
 
     @OnClick(R.id.ll_save_poster)
     public void savePoster() {
+        RongKeStoreActivity.savePoster(this, ivPosterBg);
     }
 
     @OnClick(R.id.ll_copy_link)
     public void copyLink() {
+        RongKeStoreActivity.copyLink(this, mShare == null ? null : mShare.getUrl());
     }
 
     @OnClick(R.id.ll_share_poster)
     public void sharePoster() {
+        RongKeStoreActivity.share(this, mShare == null ? null : mShare.getPosterBg());
     }
 
     @OnClick(R.id.ll_share_link)
     public void shareLink() {
+        RongKeStoreActivity.share(this, mShare == null ? null : mShare.getUrl());
+    }
+
+    @Override
+    public void showLoadingView() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoadingView() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onNetworkConnectFailed() {
+        ToastUtils.showShort(this, "网络连接失败");
+    }
+
+    @Override
+    public void onTokenInvalidate() {
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
     }
 }

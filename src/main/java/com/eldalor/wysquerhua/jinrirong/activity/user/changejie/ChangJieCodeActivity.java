@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user.changejie;
 
+import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -8,10 +9,18 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
-import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.common.base.BaseMvpActivity;
+import com.eldalor.wysquerhua.common.base.BasePresenter;
+import com.eldalor.wysquerhua.common.base.BaseView;
+import com.eldalor.wysquerhua.common.utils.MatchUtil;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
 import com.eldalor.wysquerhua.common.widget.CountDownTextView;
+import com.eldalor.wysquerhua.jinrirong.activity.user.PayModeActivity;
 
-public class ChangJieCodeActivity extends BaseActivity {
+/**
+ * 畅捷支付: the bank card form of a ChangJie payment for the order PayModeActivity hands over.
+ */
+public class ChangJieCodeActivity extends BaseMvpActivity<BaseView, BasePresenter<BaseView>> implements BaseView {
 
     @BindView(R.id.ordermoney_tv)
     TextView mTvOrderMoney;
@@ -36,19 +45,58 @@ public class ChangJieCodeActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
-        requestTranslucentStatusBar(0, false);
+    protected BasePresenter<BaseView> createPresenter() {
+        return new BasePresenter<>();
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
+        requestTranslucentStatusBar(0, false);
+        mTvOrderMoney.setText("¥" + getIntent().getStringExtra(PayModeActivity.EXTRA_MONEY));
     }
 
     @OnClick(R.id.cdt_countdown)
     public void onCdtCountdownClicked() {
+        if (!MatchUtil.isPhone(mEtPhone.getText().toString().trim())) {
+            ToastUtils.showShort(this, "请输入正确的手机号");
+            return;
+        }
+        mCdtCountdown.startCountDown(60);
     }
 
     @OnClick(R.id.btn_next)
     public void onBtnNextClicked() {
+        EditText[] fields = {mEtName, mEtIdCard, mEtBankCard, mEtPhone, mEtPhoneCode};
+        for (EditText field : fields) {
+            if (TextUtils.isEmpty(field.getText().toString().trim())) {
+                ToastUtils.showShort(this, "请填写完整的银行卡信息");
+                return;
+            }
+        }
+        PayModeActivity.pay(this, mPresenter, "changjie", "real_name", text(mEtName), "idcard", text(mEtIdCard),
+                "bank_card", text(mEtBankCard), "mobile", text(mEtPhone), "sms_code", text(mEtPhoneCode));
+    }
+
+    private static String text(EditText field) {
+        return field.getText().toString().trim();
+    }
+
+    @Override
+    public void showLoadingView() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoadingView() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onNetworkConnectFailed() {
+        ToastUtils.showShort(this, "网络连接失败");
+    }
+
+    @Override
+    public void onTokenInvalidate() {
     }
 }

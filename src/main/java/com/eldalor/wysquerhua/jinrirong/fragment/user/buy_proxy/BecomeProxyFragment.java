@@ -17,7 +17,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
+import com.eldalor.wysquerhua.jinrirong.activity.user.PayModeActivity;
+import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
 
+/**
+ * The proxy offer: buying needs the agreement switch on.
+ */
 public class BecomeProxyFragment extends Fragment {
 
     @BindView(R.id.tv_member_type)
@@ -46,9 +52,15 @@ public class BecomeProxyFragment extends Fragment {
 
     @OnClick(R.id.btn_buy)
     public void onBuyClick() {
+        if (!swProtocol.isChecked()) {
+            ToastUtils.showShort(getActivity(), "须得同意协议");
+            return;
+        }
+        startActivity(PayModeActivity.getIntent(getActivity(), getString(R.string.proxy_name), getString(R.string.proxy_price)));
     }
 
     @OnClick(R.id.tv_user_protocol)
     public void onUserProtocolClick() {
+        startActivity(MyWebViewActivity.getIntent(getActivity(), "代理服务协议", getString(R.string.proxy_agreement)));
     }
 }

@@ -22,6 +22,7 @@ public class ProductDescFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_product_desc, container, false);
         ButterKnife.bind(this, view);
+        wvProductDes.loadDataWithBaseURL(null, getString(R.string.proxy_product_desc), "text/html", "UTF-8", null);
         return view;
     }
 }

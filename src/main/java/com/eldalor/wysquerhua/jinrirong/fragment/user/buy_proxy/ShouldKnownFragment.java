@@ -22,6 +22,7 @@ public class ShouldKnownFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_should_known, container, false);
         ButterKnife.bind(this, view);
+        wvShouldKnow.loadDataWithBaseURL(null, getString(R.string.proxy_should_known), "text/html", "UTF-8", null);
         return view;
     }
 }
