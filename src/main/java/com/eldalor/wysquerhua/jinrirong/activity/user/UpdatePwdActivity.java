@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -7,9 +8,17 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
-import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.common.base.BaseMvpActivity;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
+import com.eldalor.wysquerhua.jinrirong.activity.user.presenter.ResetPwdPresenter;
+import com.eldalor.wysquerhua.jinrirong.activity.user.view.ResetPwdView;
+import com.eldalor.wysquerhua.jinrirong.config.UserManager;
+import com.eldalor.wysquerhua.jinrirong.model.HttpRespond;
 
-public class UpdatePwdActivity extends BaseActivity {
+/**
+ * 修改密码: the signed-in user's new password goes through ResetPwdPresenter.
+ */
+public class UpdatePwdActivity extends BaseMvpActivity<ResetPwdView, ResetPwdPresenter> implements ResetPwdView {
 
     @BindView(R.id.btn_save)
     Button mBtnSave;
@@ -31,10 +40,45 @@ public class UpdatePwdActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
+    protected ResetPwdPresenter createPresenter() {
+        return new ResetPwdPresenter();
     }
 
     @OnClick(R.id.btn_save)
     public void updatePwd() {
+        String password = mEtPwdNew.getText().toString();
+        if (TextUtils.isEmpty(mEtPwdOld.getText()) || TextUtils.isEmpty(password)) {
+            ToastUtils.showShort(this, "密码不能为空");
+        } else if (!password.equals(mEtPwdNewConfirm.getText().toString())) {
+            ToastUtils.showShort(this, "两次输入的新密码不一致");
+        } else {
+            mPresenter.submitNewPwd(UserManager.getInstance().getPhone(), password);
+        }
+    }
+
+    @Override
+    public void onResetPwdDone(HttpRespond respond) {
+        ToastUtils.showShort(this, respond.message);
+        if (respond.result == 1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void showLoadingView() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoadingView() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onNetworkConnectFailed() {
+    }
+
+    @Override
+    public void onTokenInvalidate() {
     }
 }
