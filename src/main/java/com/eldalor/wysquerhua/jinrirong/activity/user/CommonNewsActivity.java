@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import butterknife.BindView;
@@ -24,5 +25,7 @@ public class CommonNewsActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        mListView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+                getResources().getStringArray(R.array.news_lines)));
     }
 }

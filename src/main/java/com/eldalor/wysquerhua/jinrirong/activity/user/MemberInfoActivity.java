@@ -1,5 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -11,9 +13,24 @@ import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
 import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.common.utils.SPUtils;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
 import com.eldalor.wysquerhua.common.widget.RoundImageView;
+import com.eldalor.wysquerhua.jinrirong.config.UserManager;
+import com.eldalor.wysquerhua.jinrirong.dialog.ChooseDialog;
+import com.eldalor.wysquerhua.jinrirong.dialog.ListPickDialog;
 
+/**
+ * The member's own details: kept with SPUtils and shown again on the next visit.
+ */
 public class MemberInfoActivity extends BaseActivity {
+
+    private static final int REQUEST_AVATAR = 1;
+    /**
+     * The keys of the saved fields, in the order of fields().
+     */
+    private static final String[] KEYS = {"member_name", "member_id_card", "member_identity",
+            "member_credit_card", "member_phone_time"};
 
     @BindView(R.id.fl_identity)
     FrameLayout flIdentity;
@@ -54,17 +71,56 @@ public class MemberInfoActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        tvPhoneNum.setText(UserManager.getInstance().getPhone());
+        TextView[] fields = fields();
+        for (int i = 0; i < KEYS.length; i++) {
+            fields[i].setText((String) SPUtils.get(this, KEYS[i], ""));
+        }
+    }
+
+    private TextView[] fields() {
+        return new TextView[]{etTrueName, etIdCardNum, tvIdentity, tvHasCreditCard, tvPhoneUseTime};
     }
 
     @OnClick({R.id.fl_identity, R.id.fl_has_credit_card, R.id.fl_phone_use_time})
     public void showPickView(View view) {
+        switch (view.getId()) {
+            case R.id.fl_identity:
+                ListPickDialog.show(this, "职业身份", R.array.identity_options, tvIdentity);
+                break;
+            case R.id.fl_has_credit_card:
+                ChooseDialog.newInstance("有无信用卡", "有", "无").setOnChooseListener(new ChooseDialog.OnChooseListener() {
+                    @Override
+                    public void onChoose(String choice) {
+                        tvHasCreditCard.setText(choice);
+                    }
+                }).show(getSupportFragmentManager(), "credit_card");
+                break;
+            case R.id.fl_phone_use_time:
+                ListPickDialog.show(this, "手机使用时长", R.array.phone_time_options, tvPhoneUseTime);
+                break;
+        }
     }
 
     @OnClick(R.id.btn_save)
     public void onSaveClick() {
+        TextView[] fields = fields();
+        for (int i = 0; i < KEYS.length; i++) {
+            SPUtils.put(this, KEYS[i], fields[i].getText().toString());
+        }
+        ToastUtils.showShort(this, "保存成功");
     }
 
     @OnClick(R.id.fl_change_avatar)
     public void changeAvatar() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_AVATAR);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_AVATAR && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            ivHeadImg.setImageURI(data.getData());
+        }
     }
 }

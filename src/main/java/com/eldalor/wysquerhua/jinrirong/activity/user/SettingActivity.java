@@ -1,5 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.text.format.Formatter;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -7,6 +9,10 @@ import butterknife.BindView;
 
 import com.eldalor.wysquerhua.R;
 import com.eldalor.wysquerhua.common.base.BaseActivity;
+import com.eldalor.wysquerhua.jinrirong.activity.presenter.MainPresenter;
+import com.eldalor.wysquerhua.jinrirong.config.UserManager;
+
+import java.io.File;
 
 public class SettingActivity extends BaseActivity {
 
@@ -31,5 +37,24 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        int shown = UserManager.getInstance().isLogin() ? View.VISIBLE : View.GONE;
+        mLlNeedLogin.setVisibility(shown);
+        mLlNeedLogin2.setVisibility(shown);
+        mTvCacheSize.setText(Formatter.formatFileSize(this, sizeOf(getCacheDir())));
+        mTvVersion.setText(MainPresenter.getVersionName(this));
+    }
+
+    private static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += sizeOf(child);
+            }
+        }
+        return size;
     }
 }

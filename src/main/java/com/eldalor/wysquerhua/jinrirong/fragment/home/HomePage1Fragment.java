@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.fragment.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
@@ -19,6 +20,9 @@ import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.jinrirong.activity.FillInfoActivity;
+import com.eldalor.wysquerhua.jinrirong.activity.product.CreditCardCenterActivity;
+import com.eldalor.wysquerhua.jinrirong.activity.user.CommonNewsActivity;
 import com.eldalor.wysquerhua.jinrirong.widget.CustomScrollView;
 import com.eldalor.wysquerhua.jinrirong.widget.LooperTextView;
 
@@ -72,21 +76,30 @@ public class HomePage1Fragment extends Fragment {
 
     @OnClick(R.id.ll_common_news)
     public void gotoCommonNewsPage() {
+        open(CommonNewsActivity.class);
     }
 
     @OnClick(R.id.pingu)
     public void pingu() {
+        open(FillInfoActivity.class);
     }
 
     @OnClick(R.id.moreV)
     public void moreV() {
+        open(CreditCardCenterActivity.class);
     }
 
     @OnClick(R.id.iv_msg)
     public void gotoMessage() {
+        open(CommonNewsActivity.class);
     }
 
     @OnClick(R.id.iv_dai)
     public void getDai() {
+        open(FillInfoActivity.class);
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getActivity(), screen));
     }
 }

@@ -9,12 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.jinrirong.dialog.ListPickDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class HomePage2Fragment extends Fragment {
@@ -52,13 +54,16 @@ public class HomePage2Fragment extends Fragment {
 
     @OnClick(R.id.fl_choose_sort)
     public void chooseSort() {
+        ListPickDialog.show(getActivity(), "排序", R.array.sort_options, (TextView) mFlChooseTerm.getChildAt(0));
     }
 
     @OnClick(R.id.fl_choose_money)
     public void chooseMoney() {
+        ListPickDialog.show(getActivity(), "金额", R.array.money_options, (TextView) mFlChooseMoney.getChildAt(0));
     }
 
     @OnClick(R.id.fl_choose_type)
     public void chooseType() {
+        ListPickDialog.show(getActivity(), "类型", R.array.type_options, (TextView) mFlChooseType.getChildAt(0));
     }
 }

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.fragment.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
@@ -15,6 +16,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.jinrirong.activity.user.BuyLoanProxyActivity;
 
 public class HomePage3Fragment extends Fragment {
 
@@ -34,5 +36,6 @@ public class HomePage3Fragment extends Fragment {
 
     @OnClick(R.id.tv_one_key_proxy)
     public void tv_one_key_proxy() {
+        startActivity(new Intent(getActivity(), BuyLoanProxyActivity.class));
     }
 }

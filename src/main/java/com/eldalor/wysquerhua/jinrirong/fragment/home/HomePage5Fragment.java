@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.fragment.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
@@ -17,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.jinrirong.activity.product.CreditCardCenterActivity;
 
 import java.util.List;
 
@@ -52,21 +54,26 @@ public class HomePage5Fragment extends Fragment {
 
     @OnClick(R.id.ll_card1)
     public void card1() {
+        CreditCardCenterActivity.openCard(getActivity(), mTvTitleList, mTvSubList, 0);
     }
 
     @OnClick(R.id.ll_toggle_list)
     public void toggleList() {
+        CreditCardCenterActivity.toggle(mRecyclerView2, mIvPointer);
     }
 
     @OnClick(R.id.ll_card2)
     public void card2() {
+        CreditCardCenterActivity.openCard(getActivity(), mTvTitleList, mTvSubList, 1);
     }
 
     @OnClick(R.id.ll_card3)
     public void card3() {
+        CreditCardCenterActivity.openCard(getActivity(), mTvTitleList, mTvSubList, 2);
     }
 
     @OnClick({R.id.tv_more_1, R.id.tv_more_2})
     public void gotoMorePage() {
+        startActivity(new Intent(getActivity(), CreditCardCenterActivity.class));
     }
 }

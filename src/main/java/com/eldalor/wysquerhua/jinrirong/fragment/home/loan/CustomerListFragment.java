@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.jinrirong.dialog.ListPickDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class CustomerListFragment extends Fragment {
@@ -40,13 +41,16 @@ public class CustomerListFragment extends Fragment {
 
     @OnClick(R.id.tv_choose_year)
     public void chooseYear() {
+        ListPickDialog.show(getActivity(), "选择年份", R.array.year_options, mTvChooseYear);
     }
 
     @OnClick(R.id.tv_choose_month)
     public void chooseMonth() {
+        ListPickDialog.show(getActivity(), "选择月份", R.array.month_options, mTvChooseMonth);
     }
 
     @OnClick(R.id.tv_query)
     public void queryData() {
+        mTvDate.setText(mTvChooseYear.getText().toString() + mTvChooseMonth.getText());
     }
 }

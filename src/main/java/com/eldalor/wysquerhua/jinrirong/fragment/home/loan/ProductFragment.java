@@ -36,5 +36,6 @@ public class ProductFragment extends Fragment {
 
     @OnClick({R.id.tv_show_more_product, R.id.tv_show_more_product_re})
     public void onShowMoreClick() {
+        mRvProduct.setVisibility(View.VISIBLE);
     }
 }

@@ -15,6 +15,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.common.utils.ToastUtils;
+import com.eldalor.wysquerhua.jinrirong.common.FragmentContainerActivity;
+import com.eldalor.wysquerhua.jinrirong.fragment.home.income.user.UserIncomeFragment;
 
 public class WalletFragment extends Fragment {
 
@@ -36,9 +39,22 @@ public class WalletFragment extends Fragment {
 
     @OnClick({R.id.btn_my_income, R.id.tv_browse})
     public void gotoMyIncomePage() {
+        startActivity(FragmentContainerActivity.getIntent(getActivity(), "我的收益", UserIncomeFragment.class));
     }
 
+    /**
+     * The app has no withdraw screen: this only tells the user when there is nothing to withdraw.
+     */
     @OnClick(R.id.tv_withdraw)
     public void gotoWithdrawPage() {
+        double money;
+        try {
+            money = Double.parseDouble(tvWithdrawMoney.getText().toString());
+        } catch (NumberFormatException e) {
+            money = 0;
+        }
+        if (money <= 0) {
+            ToastUtils.showShort(getActivity(), "暂无可提现金额");
+        }
     }
 }
