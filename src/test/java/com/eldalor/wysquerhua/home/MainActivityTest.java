@@ -22,7 +22,6 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -43,14 +42,14 @@ public class MainActivityTest extends ScreenTestBase {
 
     private MainActivity main;
 
-    /** Builds the main screen and waits for the server's pop-up. */
-    private FragmentManager startWithPopUp() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Builds the main screen and awaits the pop-up or the update dialog. */
+    private FragmentManager start(final boolean update) {
+        main = build(MainActivity.class);
         final FragmentManager fm = main.getSupportFragmentManager();
         TestServer.awaitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return fm.findFragmentByTag("pic") != null;
+                return update ? dialog("发现新版本") != null : fm.findFragmentByTag("pic") != null;
             }
         });
         return fm;
@@ -63,18 +62,8 @@ public class MainActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void tabsShowTheirPages() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = main.findViewById(R.id.vp_fragment);
-        click(main, R.id.rb_3);
-        assertEquals(1, pager.getCurrentItem());
-        click(main, R.id.rb_0);
-        assertEquals(0, pager.getCurrentItem());
-    }
-
-    @Test
-    public void popUpAndCornerImageFromServer() {
-        FragmentManager fm = startWithPopUp();
+    public void popUpAndCornerImage() {
+        FragmentManager fm = start(false);
         DialogFragment pic = (DialogFragment) fm.findFragmentByTag("pic");
         assertOpensPage(pic.getView(), R.id.iv_pic, "/page/activity");
         assertOpensPage(pic.getView(), R.id.btn_view, "/page/activity");
@@ -89,7 +78,7 @@ public class MainActivityTest extends ScreenTestBase {
 
     @Test
     public void popUpWithoutLinksOpensNothing() {
-        FragmentManager fm = startWithPopUp();
+        FragmentManager fm = start(false);
         ((DialogFragment) fm.findFragmentByTag("pic")).dismiss();
         idleMainLooper();
         main.onGetPopInfo(pop("x.png", "#", "y.png", ""));
@@ -101,54 +90,51 @@ public class MainActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void updateDialogOnlyForNewerVersion() {
-        startWithPopUp();
+    public void updateDialog() {
+        start(false);
         assertNull(dialog("发现新版本"));
         try {
             TestServer.get().setLatestVersion("9.0.0", true);
-            Dialog forced = awaitUpdateDialog();
+            start(true);
+            Dialog forced = dialog("发现新版本");
             assertEquals(View.GONE, forced.findViewById(R.id.btn_dialog_cancel).getVisibility());
             assertFalse(shadowOf(forced).isCancelable());
-            Intent browser = opened(main, forced.findViewById(android.R.id.content), R.id.btn_dialog_confirm);
+            Intent browser = opened(main, forced.getWindow().getDecorView(), R.id.btn_dialog_confirm);
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertTrue(browser.getDataString().endsWith("/page/download"));
             assertTrue(forced.isShowing());
             forced.dismiss();
 
             TestServer.get().setLatestVersion("9.0.0", false);
-            Dialog optional = awaitUpdateDialog();
-            assertTrue(shadowOf(optional).isCancelable());
-            click(optional.findViewById(android.R.id.content), R.id.btn_dialog_cancel);
-            assertFalse(optional.isShowing());
+            start(true);
+            Dialog optional = dialog("发现新版本");
+            click(optional, R.id.btn_dialog_cancel);
+            assertFalse(optional.isShowing() || !shadowOf(optional).isCancelable());
         } finally {
             TestServer.get().setLatestVersion("1.0.0", false);
         }
     }
 
-    private Dialog awaitUpdateDialog() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestServer.awaitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return dialog("发现新版本") != null;
-            }
-        });
-        return dialog("发现新版本");
-    }
-
     @Test
-    public void backAsksBeforeQuitting() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    public void tabsAndBack() {
+        main = build(MainActivity.class);
+        ViewPager pager = main.findViewById(R.id.vp_fragment);
+        click(main, R.id.rb_3);
+        assertEquals(1, pager.getCurrentItem());
+        click(main, R.id.rb_0);
+        assertEquals(0, pager.getCurrentItem());
+
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         Dialog ask = dialog("温馨提示");
-        click(ask.findViewById(android.R.id.content), R.id.btn_dialog_cancel);
+        click(ask, R.id.btn_dialog_cancel);
         assertFalse(ask.isShowing() || main.isFinishing());
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        click(dialog("温馨提示").findViewById(android.R.id.content), R.id.btn_dialog_confirm);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        click(dialog("温馨提示"), R.id.btn_dialog_confirm);
         assertTrue(main.isFinishing());
     }
 
-    /** Answers every location request at once with a fixed address. */
+    /** Answers each location request at once. */
     @Implements(AMapLocationClient.class)
     public static class ShadowLocationClient {
         private AMapLocationListener listener;
@@ -168,16 +154,16 @@ public class MainActivityTest extends ScreenTestBase {
 
     @Test
     @Config(shadows = ShadowLocationClient.class)
-    public void resumeTakesTheLocatedAddress() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void resumeLocates() throws Exception {
+        main = build(MainActivity.class);
         Field address = MainActivity.class.getDeclaredField("address");
         address.setAccessible(true);
         assertEquals("示例市示例路1号", address.get(main));
     }
 
-    private static HttpRespond<PopBean> pop(String img, String url, String cornerImg, String cornerUrl) {
+    private static HttpRespond<PopBean> pop(String img, String url, String yImg, String yUrl) {
         String json = "{result:1,data:{bigTan:{tanImg:'" + img + "',tanUrl:'" + url + "'},youTan:{ytanImg:'"
-                + cornerImg + "',ytanUrl:'" + cornerUrl + "'}}}";
+                + yImg + "',ytanUrl:'" + yUrl + "'}}}";
         return new Gson().fromJson(json, new TypeToken<HttpRespond<PopBean>>() {
         }.getType());
     }

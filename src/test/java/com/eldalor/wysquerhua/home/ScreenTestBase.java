@@ -38,7 +38,11 @@ abstract class ScreenTestBase {
         click(activity.getWindow().getDecorView(), id);
     }
 
-    /** Clicks the view under root and returns the screen the activity started. */
+    static void click(Dialog dialog, int id) {
+        click(dialog.getWindow().getDecorView(), id);
+    }
+
+    /** Clicks the view and returns the screen started. */
     static Intent opened(Activity activity, View root, int id) {
         click(root, id);
         return shadowOf(activity).getNextStartedActivity();
@@ -49,7 +53,29 @@ abstract class ScreenTestBase {
     }
 
     static void assertOpens(Activity activity, int id, Class<?> screen) {
-        assertEquals(screen.getName(), opened(activity, id).getComponent().getClassName());
+        assertOpens(activity, activity.getWindow().getDecorView(), id, screen);
+    }
+
+    /** Pairs of view id and the screen (or hosted fragment) its click opens. */
+    static void assertOpens(Activity activity, View root, Object... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            Intent intent = opened(activity, root, (Integer) pairs[i]);
+            Class<?> screen = (Class<?>) pairs[i + 1];
+            assertEquals(screen.getName(), Fragment.class.isAssignableFrom(screen)
+                    ? intent.getStringExtra("fragment") : intent.getComponent().getClassName());
+        }
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static <T extends Activity> T build(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
     }
 
     static FragmentActivity host(Class<? extends Fragment> fragment) {
@@ -57,7 +83,7 @@ abstract class ScreenTestBase {
                 FragmentContainerActivity.getIntent(RuntimeEnvironment.getApplication(), "页面", fragment)).setup().get();
     }
 
-    /** The shown CustomDialog / UpdateDialog with this title, or null. */
+    /** The shown CustomDialog with this title. */
     static Dialog dialog(String title) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView view = dialog.findViewById(R.id.tv_dialog_title);

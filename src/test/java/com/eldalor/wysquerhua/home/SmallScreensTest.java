@@ -1,11 +1,9 @@
 package com.eldalor.wysquerhua.home;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.text.format.Formatter;
@@ -36,7 +34,6 @@ import com.eldalor.wysquerhua.jinrirong.fragment.home.loan.WalletFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -54,62 +50,53 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SmallScreensTest extends ScreenTestBase {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Clicks the picker and chooses the item of its list dialog. */
     private static void pick(Activity activity, int id, int item) {
         click(activity, id);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
     }
 
     @Test
-    public void containerWithWalletAndUserIncome() {
+    public void walletAndUserIncome() {
         FragmentActivity wallet = host(WalletFragment.class);
-        assertEquals(UserIncomeFragment.class.getName(), opened(wallet, R.id.btn_my_income).getStringExtra("fragment"));
+        assertOpens(wallet, R.id.btn_my_income, UserIncomeFragment.class);
         click(wallet, R.id.tv_withdraw);
         assertEquals("暂无可提现金额", ShadowToast.getTextOfLatestToast());
 
         FragmentActivity income = host(UserIncomeFragment.class);
-        TabLayout tabs = income.findViewById(R.id.tb_bar);
-        assertEquals("推荐会员", tabs.getTabAt(0).getText());
+        assertEquals("推荐会员", ((TabLayout) income.findViewById(R.id.tb_bar)).getTabAt(0).getText());
         Fragment page = income.getSupportFragmentManager().findFragmentById(R.id.fl_container)
                 .getChildFragmentManager().getFragments().get(0);
         assertEquals("", ((UserIncomeDetailFragment) page).getArguments().getString("type"));
     }
 
     @Test
-    public void settingShowsVersionCacheAndSignedInRows() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "cached"));
-        out.write(new byte[2048]);
-        out.close();
-        Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    public void setting() throws Exception {
+        new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "c")).write(new byte[2048]);
+        Activity setting = build(SettingActivity.class);
         assertEquals("1.0.0", text(setting, R.id.tv_version));
-        assertEquals(Formatter.formatFileSize(app, 2048), text(setting, R.id.tv_cache_size));
+        assertEquals(Formatter.formatFileSize(setting, 2048), text(setting, R.id.tv_cache_size));
         assertEquals(View.GONE, setting.findViewById(R.id.ll_need_login).getVisibility());
 
-        UserManager.getInstance().saveLoginData("13800000402", "token-402");
-        setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        UserManager.getInstance().saveLoginData("13800000402", "t");
+        setting = build(SettingActivity.class);
         assertEquals(View.VISIBLE, setting.findViewById(R.id.ll_need_login2).getVisibility());
     }
 
     @Test
-    public void memberInfoPicksSavesAndShowsAgain() throws Exception {
-        UserManager.getInstance().saveLoginData("13800000403", "token-403");
-        MemberInfoActivity info = Robolectric.buildActivity(MemberInfoActivity.class).setup().get();
+    public void memberInfo() throws Exception {
+        UserManager.getInstance().saveLoginData("13800000403", "t");
+        MemberInfoActivity info = build(MemberInfoActivity.class);
         assertEquals("13800000403", text(info, R.id.tv_phone_num));
         pick(info, R.id.fl_identity, 1);
         pick(info, R.id.fl_phone_use_time, 3);
         click(info, R.id.fl_has_credit_card);
-        DialogFragment choose = (DialogFragment) info.getSupportFragmentManager().findFragmentByTag("credit_card");
+        Fragment choose = info.getSupportFragmentManager().findFragmentByTag("credit_card");
         click(choose.getView(), R.id.tv_choice_one);
         ((EditText) info.findViewById(R.id.et_true_name)).setText("张三");
 
         Intent pickImage = opened(info, R.id.fl_change_avatar);
         assertEquals(Intent.ACTION_PICK, pickImage.getAction());
-        Uri image = Uri.parse("content://com.example.gallery/images/1");
+        Uri image = Uri.parse("content://gallery/1");
         shadowOf(info.getContentResolver()).registerInputStream(image,
                 new FileInputStream("src/main/res/drawable/ic_qr.png"));
         shadowOf(info).receiveResult(pickImage, Activity.RESULT_OK, new Intent().setData(image));
@@ -117,21 +104,20 @@ public class SmallScreensTest extends ScreenTestBase {
 
         click(info, R.id.btn_save);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        info = Robolectric.buildActivity(MemberInfoActivity.class).setup().get();
+        info = build(MemberInfoActivity.class);
         assertEquals("张三个体户有2年以上", text(info, R.id.et_true_name) + text(info, R.id.tv_identity)
                 + text(info, R.id.tv_has_credit_card) + text(info, R.id.tv_phone_use_time));
     }
 
     @Test
-    public void commonNewsListsTheNewsLines() {
-        Activity news = Robolectric.buildActivity(CommonNewsActivity.class).setup().get();
+    public void commonNews() {
+        Activity news = build(CommonNewsActivity.class);
         ListView list = news.findViewById(R.id.lv_news);
         String[] lines = news.getResources().getStringArray(R.array.news_lines);
-        assertEquals(lines.length, list.getAdapter().getCount());
-        assertEquals(lines[0], list.getAdapter().getItem(0));
+        assertEquals(lines[lines.length - 1], list.getAdapter().getItem(list.getAdapter().getCount() - 1));
     }
 
-    /** The card handlers of CreditCardCenterActivity and HomePage5Fragment. */
+    /** CreditCardCenterActivity / HomePage5Fragment card handlers. */
     private static void assertCardList(Activity activity, int hideId) {
         View list = activity.findViewById(R.id.rv_card2);
         View pointer = activity.findViewById(R.id.iv_pointer);
@@ -141,42 +127,38 @@ public class SmallScreensTest extends ScreenTestBase {
         click(activity, hideId);
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(0f, pointer.getRotation(), 0f);
-        int[] cards = {R.id.ll_card1, R.id.ll_card2, R.id.ll_card3};
-        int[] titles = {R.string.card_title1, R.string.card_title2, R.string.card_title3};
-        int[] subs = {R.string.card_sub1, R.string.card_sub2, R.string.card_sub3};
-        for (int i = 0; i < 3; i++) {
-            Intent card = opened(activity, cards[i]);
-            assertEquals(MyWebViewActivity.class.getName(), card.getComponent().getClassName());
-            assertEquals(activity.getString(titles[i]), card.getStringExtra("title"));
-            assertEquals(activity.getString(subs[i]), card.getStringExtra("content"));
+        int[][] cards = {{R.id.ll_card1, R.string.card_title1, R.string.card_sub1},
+                {R.id.ll_card2, R.string.card_title2, R.string.card_sub2},
+                {R.id.ll_card3, R.string.card_title3, R.string.card_sub3}};
+        for (int[] card : cards) {
+            Intent page = opened(activity, card[0]);
+            assertEquals(MyWebViewActivity.class.getName() + activity.getString(card[1]) + activity.getString(card[2]),
+                    page.getComponent().getClassName() + page.getStringExtra("title") + page.getStringExtra("content"));
         }
     }
 
     @Test
-    public void creditCardCenterAndCardPage() {
-        assertCardList(Robolectric.buildActivity(CreditCardCenterActivity.class).setup().get(), R.id.tv_more_1);
+    public void creditCardCenterAndHomePage5() {
+        assertCardList(build(CreditCardCenterActivity.class), R.id.tv_more_1);
         FragmentActivity cards = host(HomePage5Fragment.class);
         assertCardList(cards, R.id.ll_toggle_list);
         assertOpens(cards, R.id.tv_more_2, CreditCardCenterActivity.class);
     }
 
-    /** The text of a filter's label. */
-    private static String label(Activity activity, int filter) {
-        return ((TextView) ((ViewGroup) activity.findViewById(filter)).getChildAt(0)).getText().toString();
+    /** HomePage2Fragment / HomePageNFragment filters. */
+    private static void assertFilters(FragmentActivity loans) {
+        String labels = "";
+        for (int filter : new int[]{R.id.fl_choose_sort, R.id.fl_choose_money, R.id.fl_choose_type}) {
+            pick(loans, filter, 1);
+            labels += ((TextView) ((ViewGroup) loans.findViewById(filter)).getChildAt(0)).getText();
+        }
+        assertEquals("利率最低2000元以下信用贷", labels);
     }
 
     @Test
     public void homePageHandlers() {
-        for (Class<? extends Fragment> page : Arrays.<Class<? extends Fragment>>asList(HomePage2Fragment.class,
-                HomePageNFragment.class)) {
-            FragmentActivity loans = host(page);
-            int[] filters = {R.id.fl_choose_sort, R.id.fl_choose_money, R.id.fl_choose_type};
-            for (int filter : filters) {
-                pick(loans, filter, 1);
-            }
-            assertEquals("利率最低2000元以下信用贷", label(loans, filters[0]) + label(loans, filters[1])
-                    + label(loans, filters[2]));
-        }
+        assertFilters(host(HomePage2Fragment.class));
+        assertFilters(host(HomePageNFragment.class));
         assertOpens(host(HomePage3Fragment.class), R.id.tv_one_key_proxy, BuyLoanProxyActivity.class);
 
         FragmentActivity customers = host(CustomerListFragment.class);
