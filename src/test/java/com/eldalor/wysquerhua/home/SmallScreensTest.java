@@ -90,7 +90,7 @@ public class SmallScreensTest extends ScreenTestBase {
         pick(info, R.id.fl_identity, 1);
         pick(info, R.id.fl_phone_use_time, 3);
         click(info, R.id.fl_has_credit_card);
-        Fragment choose = info.getSupportFragmentManager().findFragmentByTag("credit_card");
+        Fragment choose = info.getSupportFragmentManager().findFragmentByTag("choose");
         click(choose.getView(), R.id.tv_choice_one);
         ((EditText) info.findViewById(R.id.et_true_name)).setText("张三");
 
@@ -105,7 +105,7 @@ public class SmallScreensTest extends ScreenTestBase {
         click(info, R.id.btn_save);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         info = build(MemberInfoActivity.class);
-        assertEquals("张三个体户有2年以上", text(info, R.id.et_true_name) + text(info, R.id.tv_identity)
+        assertEquals("张三个体户有信用卡2年以上", text(info, R.id.et_true_name) + text(info, R.id.tv_identity)
                 + text(info, R.id.tv_has_credit_card) + text(info, R.id.tv_phone_use_time));
     }
 

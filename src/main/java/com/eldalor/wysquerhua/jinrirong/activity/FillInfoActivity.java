@@ -1,7 +1,5 @@
 package com.eldalor.wysquerhua.jinrirong.activity;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +19,7 @@ import com.eldalor.wysquerhua.jinrirong.activity.user.presenter.FillInfoPresente
 import com.eldalor.wysquerhua.jinrirong.activity.user.view.FillInfoView;
 import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
 import com.eldalor.wysquerhua.jinrirong.config.UserManager;
-import com.eldalor.wysquerhua.jinrirong.dialog.ChooseDialog;
+import com.eldalor.wysquerhua.jinrirong.dialog.ListPickDialog;
 import com.eldalor.wysquerhua.jinrirong.model.HttpRespond;
 
 import org.json.JSONException;
@@ -132,26 +130,9 @@ public class FillInfoActivity extends BaseMvpActivity<FillInfoView, FillInfoPres
 
     /**
      * Picks one of the array's items into the target; the row's label is the picker's title.
-     * Two items get the two-choice picker, more a list dialog.
      */
-    private void pick(View row, final TextView target, int arrayRes) {
-        String title = ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString();
-        final String[] items = getResources().getStringArray(arrayRes);
-        if (items.length == 2) {
-            ChooseDialog.newInstance(title, items[0], items[1]).setOnChooseListener(new ChooseDialog.OnChooseListener() {
-                @Override
-                public void onChoose(String choice) {
-                    target.setText(choice);
-                }
-            }).show(getSupportFragmentManager(), "choose");
-            return;
-        }
-        new AlertDialog.Builder(this).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                target.setText(items[which]);
-            }
-        }).show();
+    private void pick(View row, TextView target, int arrayRes) {
+        ListPickDialog.show(this, ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString(), arrayRes, target);
     }
 
     @OnClick(R.id.fl_sex)
@@ -257,24 +238,5 @@ public class FillInfoActivity extends BaseMvpActivity<FillInfoView, FillInfoPres
     @OnClick(R.id.tv_xieyi)
     public void onLookXy() {
         startActivity(MyWebViewActivity.getIntent(this, "授权协议", getString(R.string.fill_agreement)));
-    }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
     }
 }

@@ -54,23 +54,4 @@ public class CommonProblemActivity extends BaseMvpActivity<CommonProblemView, Co
             ToastUtils.showShort(this, problems.message);
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

@@ -76,22 +76,4 @@ public class ForgetPwdActivity extends BaseMvpActivity<BaseView, BasePresenter<B
         }
         startActivity(new Intent(this, ResetPwdActivity.class).putExtra("phone", etPhone.getText().toString()));
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

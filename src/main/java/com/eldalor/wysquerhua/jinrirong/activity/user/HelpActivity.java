@@ -79,23 +79,4 @@ public class HelpActivity extends BaseMvpActivity<HelpView, HelpPresenter> imple
             ToastUtils.showShort(this, helpList.message);
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

@@ -17,7 +17,6 @@ import com.eldalor.wysquerhua.common.utils.SPUtils;
 import com.eldalor.wysquerhua.common.utils.ToastUtils;
 import com.eldalor.wysquerhua.common.widget.RoundImageView;
 import com.eldalor.wysquerhua.jinrirong.config.UserManager;
-import com.eldalor.wysquerhua.jinrirong.dialog.ChooseDialog;
 import com.eldalor.wysquerhua.jinrirong.dialog.ListPickDialog;
 
 /**
@@ -89,12 +88,7 @@ public class MemberInfoActivity extends BaseActivity {
                 ListPickDialog.show(this, "职业身份", R.array.identity_options, tvIdentity);
                 break;
             case R.id.fl_has_credit_card:
-                ChooseDialog.newInstance("有无信用卡", "有", "无").setOnChooseListener(new ChooseDialog.OnChooseListener() {
-                    @Override
-                    public void onChoose(String choice) {
-                        tvHasCreditCard.setText(choice);
-                    }
-                }).show(getSupportFragmentManager(), "credit_card");
+                ListPickDialog.show(this, "有无信用卡", R.array.fill_xinyong_card, tvHasCreditCard);
                 break;
             case R.id.fl_phone_use_time:
                 ListPickDialog.show(this, "手机使用时长", R.array.phone_time_options, tvPhoneUseTime);

@@ -141,23 +141,4 @@ public class PayModeActivity extends BaseMvpActivity<BaseView, BasePresenter<Bas
     public void rl_pay_by_changjie() {
         select("changjie", ivCjState);
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

@@ -57,23 +57,4 @@ public class PriceTableActivity extends BaseMvpActivity<PriceTableView, PriceTab
             Glide.with(this).load(priceTable.data.get(i).getImg()).into(tables[i]);
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

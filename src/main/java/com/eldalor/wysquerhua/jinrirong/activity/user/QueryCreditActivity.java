@@ -82,23 +82,4 @@ public class QueryCreditActivity extends BaseMvpActivity<QueryCreditView, QueryC
             ToastUtils.showShort(this, respond.message);
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

@@ -55,23 +55,4 @@ public class QueryHistoryActivity extends BaseMvpActivity<QueryHistoryView, Quer
             ToastUtils.showShort(this, respond.message);
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

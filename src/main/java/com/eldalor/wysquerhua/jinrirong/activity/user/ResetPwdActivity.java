@@ -58,22 +58,4 @@ public class ResetPwdActivity extends BaseMvpActivity<ResetPwdView, ResetPwdPres
             finish();
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

@@ -127,21 +127,6 @@ public class RongKeStoreActivity extends BaseMvpActivity<RongKeStoreView, RongKe
     }
 
     @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
     public void onTokenInvalidate() {
         startActivity(new Intent(this, LoginActivity.class));
         finish();

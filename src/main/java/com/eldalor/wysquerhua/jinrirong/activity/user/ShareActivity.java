@@ -96,21 +96,6 @@ public class ShareActivity extends BaseMvpActivity<ShareView, SharePresenter> im
     }
 
     @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
     public void onTokenInvalidate() {
         startActivity(new Intent(this, LoginActivity.class));
         finish();

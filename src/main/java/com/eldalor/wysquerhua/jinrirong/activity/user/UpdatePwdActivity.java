@@ -63,22 +63,4 @@ public class UpdatePwdActivity extends BaseMvpActivity<ResetPwdView, ResetPwdPre
             finish();
         }
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }

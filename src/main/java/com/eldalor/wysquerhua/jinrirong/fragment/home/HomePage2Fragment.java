@@ -34,15 +34,11 @@ public class HomePage2Fragment extends Fragment {
     @BindView(R.id.fl_choose_type)
     FrameLayout mFlChooseType;
 
-    private int mTypeId = -1;
-    private String mTypeName;
-
     /**
-     * Keeps the type id and name for the list's type filter.
+     * Shows the given loan type in the list's type filter.
      */
     public void setIHaveType(int typeId, String typeName) {
-        mTypeId = typeId;
-        mTypeName = typeName;
+        ((TextView) mFlChooseType.getChildAt(0)).setText(typeName);
     }
 
     @Override

@@ -80,23 +80,4 @@ public class ChangJieCodeActivity extends BaseMvpActivity<BaseView, BasePresente
     private static String text(EditText field) {
         return field.getText().toString().trim();
     }
-
-    @Override
-    public void showLoadingView() {
-        showLoadingDialog();
-    }
-
-    @Override
-    public void hideLoadingView() {
-        hideLoadingDialog();
-    }
-
-    @Override
-    public void onNetworkConnectFailed() {
-        ToastUtils.showShort(this, "网络连接失败");
-    }
-
-    @Override
-    public void onTokenInvalidate() {
-    }
 }
