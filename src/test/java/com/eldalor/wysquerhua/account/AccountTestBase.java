@@ -2,7 +2,6 @@ package com.eldalor.wysquerhua.account;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.eldalor.wysquerhua.R;
@@ -11,11 +10,11 @@ import com.eldalor.wysquerhua.common.utils.SPUtils;
 import com.eldalor.wysquerhua.jinrirong.activity.FillInfoActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.LoginActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.RegisterActivity;
+import com.eldalor.wysquerhua.support.ScreenTestBase;
 import com.eldalor.wysquerhua.support.TestServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,40 +24,26 @@ import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the account screens against the stub server: open, type, click and wait for answers.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class AccountTestBase {
+public abstract class AccountTestBase extends ScreenTestBase {
 
     final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        TestServer.get();
         RXSPTool.putBoolean(app, "isFirst", true);
-    }
-
-    static <T extends Activity> T open(Class<T> cls) {
-        return Robolectric.buildActivity(cls).setup().get();
-    }
-
-    static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Taps the view; earlier toasts are forgotten, so a wait sees this tap's toast. */
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         ShadowToast.reset();
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
@@ -82,19 +67,6 @@ public abstract class AccountTestBase {
         });
     }
 
-    /** The next screen the activity starts, once it has started one. */
-    static Intent awaitNext(final Activity activity) {
-        final Intent[] next = new Intent[1];
-        TestServer.awaitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                next[0] = shadowOf(activity).getNextStartedActivity();
-                return next[0] != null;
-            }
-        });
-        return next[0];
-    }
-
     static void assertStarts(Class<?> cls, Activity activity) {
         assertEquals(cls.getName(), awaitNext(activity).getComponent().getClassName());
     }
@@ -111,7 +83,7 @@ public abstract class AccountTestBase {
 
     /** Registers the phone through RegisterActivity and returns that screen. */
     static RegisterActivity register(String phone) {
-        RegisterActivity activity = open(RegisterActivity.class);
+        RegisterActivity activity = build(RegisterActivity.class);
         type(activity, R.id.et_sms_code, requestCode(activity, phone));
         click(activity, R.id.btn_register);
         return activity;
@@ -126,7 +98,7 @@ public abstract class AccountTestBase {
 
     /** Signs in with the password on LoginActivity and returns the screen. */
     static LoginActivity passwordLogin(String phone, String password) {
-        LoginActivity activity = open(LoginActivity.class);
+        LoginActivity activity = build(LoginActivity.class);
         click(activity, R.id.loginTypeTx);
         type(activity, R.id.et_phone, phone);
         type(activity, R.id.et_psw, password);

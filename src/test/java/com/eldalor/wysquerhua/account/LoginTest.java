@@ -37,7 +37,7 @@ public class LoginTest extends AccountTestBase {
     public void codeLoginWithCountdown() {
         String phone = "13900000021";
         registered(phone);
-        LoginActivity activity = open(LoginActivity.class);
+        LoginActivity activity = build(LoginActivity.class);
         type(activity, R.id.et_code, requestCode(activity, phone));
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertEquals("获取验证码", text(activity, R.id.cdt_countdown));
@@ -59,7 +59,7 @@ public class LoginTest extends AccountTestBase {
 
     @Test
     public void loginRefusals() {
-        LoginActivity activity = open(LoginActivity.class);
+        LoginActivity activity = build(LoginActivity.class);
         click(activity, R.id.cdt_countdown);
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         click(activity, R.id.btn_login);
@@ -74,7 +74,7 @@ public class LoginTest extends AccountTestBase {
 
     @Test
     public void loginLinks() {
-        LoginActivity activity = open(LoginActivity.class);
+        LoginActivity activity = build(LoginActivity.class);
         click(activity, R.id.tv_forget_pwd);
         assertStarts(ForgetPwdActivity.class, activity);
         click(activity, R.id.tv_register);

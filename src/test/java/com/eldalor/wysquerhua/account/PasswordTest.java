@@ -18,12 +18,12 @@ public class PasswordTest extends AccountTestBase {
     @Test
     public void forgotThenResetThenLogin() {
         registered("13900000031");
-        ForgetPwdActivity forget = open(ForgetPwdActivity.class);
+        ForgetPwdActivity forget = build(ForgetPwdActivity.class);
         click(forget, R.id.btn_next);
         assertEquals("手机号和验证码不能为空", ShadowToast.getTextOfLatestToast());
         type(forget, R.id.et_sms_code, requestCode(forget, "13900000031"));
         click(forget, R.id.btn_next);
-        ResetPwdActivity reset = open(ResetPwdActivity.class, awaitNext(forget));
+        ResetPwdActivity reset = build(ResetPwdActivity.class, awaitNext(forget));
         type(reset, R.id.et_pwd_new, "b654321");
         click(reset, R.id.btn_done);
         assertEquals("请输入两次相同的新密码", ShadowToast.getTextOfLatestToast());
@@ -38,7 +38,7 @@ public class PasswordTest extends AccountTestBase {
     public void updatePwdChangesSignedInPassword() {
         registered("13900000032");
         awaitFinish(passwordLogin("13900000032", "a123456"));
-        UpdatePwdActivity update = open(UpdatePwdActivity.class);
+        UpdatePwdActivity update = build(UpdatePwdActivity.class);
         type(update, R.id.et_pwd_old, "a123456");
         type(update, R.id.et_pwd_new, "c777888");
         type(update, R.id.et_pwd_new_confirm, "c777889");

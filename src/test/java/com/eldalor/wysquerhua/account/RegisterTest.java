@@ -39,7 +39,7 @@ public class RegisterTest extends AccountTestBase {
 
     @Test
     public void guideOpensRegister() {
-        GuideActivity guide = open(GuideActivity.class);
+        GuideActivity guide = build(GuideActivity.class);
         click(guide, R.id.btn_start);
         assertStarts(RegisterActivity.class, guide);
         assertTrue(guide.isFinishing());
@@ -50,8 +50,8 @@ public class RegisterTest extends AccountTestBase {
         for (Class<? extends Activity> cls : Arrays.asList(RegisterActivity.class, HomeActivity.class)) {
             for (int button : new int[]{R.id.btn_dialog_confirm, R.id.btn_dialog_cancel}) {
                 RXSPTool.putBoolean(app, "isFirst", false);
-                Activity other = open(LoginActivity.class);
-                open(cls);
+                Activity other = build(LoginActivity.class);
+                build(cls);
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 assertTrue(cls.getName(), dialog.isShowing());
                 dialog.findViewById(button).performClick();
@@ -63,7 +63,7 @@ public class RegisterTest extends AccountTestBase {
 
     @Test
     public void registerShowsAgreementsThenSignsInToFillInfo() {
-        final RegisterActivity activity = open(RegisterActivity.class);
+        final RegisterActivity activity = build(RegisterActivity.class);
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         TestServer.awaitUntil(new Callable<Boolean>() {
             @Override
@@ -91,7 +91,7 @@ public class RegisterTest extends AccountTestBase {
 
     @Test
     public void registerRefusals() {
-        RegisterActivity activity = open(RegisterActivity.class);
+        RegisterActivity activity = build(RegisterActivity.class);
         click(activity, R.id.cdt_countdown);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.et_phone, "13900000013");
@@ -110,10 +110,10 @@ public class RegisterTest extends AccountTestBase {
         int[] links = {R.id.tv_reg_protocol, R.id.tv_reg_protocol2, R.id.tv_reg_protocol3};
         String[] titles = {"注册协议", "隐私政策", "用户服务协议"};
         for (Class<? extends Activity> cls : Arrays.asList(RegisterActivity.class, LoginActivity.class)) {
-            Activity activity = open(cls);
+            Activity activity = build(cls);
             for (int i = 0; i < links.length; i++) {
                 click(activity, links[i]);
-                assertEquals(titles[i], text(open(MyWebViewActivity.class, awaitNext(activity)), R.id.tv_title));
+                assertEquals(titles[i], text(build(MyWebViewActivity.class, awaitNext(activity)), R.id.tv_title));
             }
         }
     }

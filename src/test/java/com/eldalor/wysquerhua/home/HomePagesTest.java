@@ -26,6 +26,7 @@ import com.eldalor.wysquerhua.jinrirong.activity.user.ShareActivity;
 import com.eldalor.wysquerhua.jinrirong.config.UserManager;
 import com.eldalor.wysquerhua.jinrirong.fragment.home.income.user.UserIncomeFragment;
 import com.eldalor.wysquerhua.jinrirong.fragment.home.loan.WalletFragment;
+import com.eldalor.wysquerhua.support.ScreenTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

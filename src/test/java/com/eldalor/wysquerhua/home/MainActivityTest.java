@@ -16,6 +16,7 @@ import com.eldalor.wysquerhua.jinrirong.activity.MainActivity;
 import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
 import com.eldalor.wysquerhua.jinrirong.model.HttpRespond;
 import com.eldalor.wysquerhua.jinrirong.model.PopBean;
+import com.eldalor.wysquerhua.support.ScreenTestBase;
 import com.eldalor.wysquerhua.support.TestServer;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

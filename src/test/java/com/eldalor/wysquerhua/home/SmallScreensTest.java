@@ -31,6 +31,7 @@ import com.eldalor.wysquerhua.jinrirong.fragment.home.income.user.UserIncomeFrag
 import com.eldalor.wysquerhua.jinrirong.fragment.home.loan.CustomerListFragment;
 import com.eldalor.wysquerhua.jinrirong.fragment.home.loan.ProductFragment;
 import com.eldalor.wysquerhua.jinrirong.fragment.home.loan.WalletFragment;
+import com.eldalor.wysquerhua.support.ScreenTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

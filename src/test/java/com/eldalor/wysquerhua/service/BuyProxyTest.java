@@ -12,12 +12,10 @@ import com.eldalor.wysquerhua.jinrirong.activity.user.CommonProblemActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.PayModeActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.changejie.ChangJieCodeActivity;
 import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
-import com.eldalor.wysquerhua.support.TestServer;
+import com.eldalor.wysquerhua.support.ScreenTestBase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static com.eldalor.wysquerhua.service.Session.awaitToast;
-import static com.eldalor.wysquerhua.service.Session.click;
-import static com.eldalor.wysquerhua.service.Session.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,32 +32,27 @@ import static org.junit.Assert.assertTrue;
  * Buying the proxy service: the tabs, the agreement switch, the pay modes and the ChangJie form.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BuyProxyTest {
+public class BuyProxyTest extends ScreenTestBase {
 
     private static final String UNPAID = "支付通道未开通，订单未支付";
-
-    @Before
-    public void setUp() {
-        TestServer.get();
-    }
 
     @Test
     public void buyingNeedsTheAgreementThenPaysByTheChosenMode() {
         Session.signIn("13800000301");
-        Activity proxy = Robolectric.buildActivity(BuyLoanProxyActivity.class).setup().get();
+        Activity proxy = build(BuyLoanProxyActivity.class);
         TabLayout tabs = proxy.findViewById(R.id.tb_bar);
         assertEquals(3, tabs.getTabCount());
         assertEquals("购买须知", tabs.getTabAt(2).getText().toString());
         click(proxy, R.id.iv_common_question);
-        assertEquals(CommonProblemActivity.class.getName(), nextStarted(proxy).getComponent().getClassName());
+        assertEquals(CommonProblemActivity.class.getName(), awaitNext(proxy).getComponent().getClassName());
         click(proxy, R.id.tv_user_protocol);
-        assertEquals(MyWebViewActivity.class.getName(), nextStarted(proxy).getComponent().getClassName());
+        assertEquals(MyWebViewActivity.class.getName(), awaitNext(proxy).getComponent().getClassName());
 
         click(proxy, R.id.btn_buy);
         assertEquals("须得同意协议", ShadowToast.getTextOfLatestToast());
         click(proxy, R.id.sw_protocol);
         click(proxy, R.id.btn_buy);
-        Activity pay = Robolectric.buildActivity(PayModeActivity.class, nextStarted(proxy)).setup().get();
+        Activity pay = build(PayModeActivity.class, awaitNext(proxy));
         assertEquals("一键代理会员", ((TextView) pay.findViewById(R.id.tv_payment_name)).getText().toString());
         assertEquals("¥199.00", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
         assertTrue(pay.findViewById(R.id.iv_ali_state).isSelected());
@@ -79,7 +70,7 @@ public class BuyProxyTest {
         click(pay, R.id.rl_pay_by_changjie);
         assertFalse(pay.findViewById(R.id.iv_ali_state).isSelected());
         click(pay, R.id.btn_pay);
-        Intent changJie = nextStarted(pay);
+        Intent changJie = awaitNext(pay);
         assertEquals(ChangJieCodeActivity.class.getName(), changJie.getComponent().getClassName());
         assertEquals("199.00", changJie.getStringExtra(PayModeActivity.EXTRA_MONEY));
     }
@@ -89,7 +80,7 @@ public class BuyProxyTest {
         Session.signIn("13800000302");
         Intent order = new Intent(RuntimeEnvironment.getApplication(), ChangJieCodeActivity.class)
                 .putExtra(PayModeActivity.EXTRA_NAME, "一键代理会员").putExtra(PayModeActivity.EXTRA_MONEY, "199.00");
-        Activity activity = Robolectric.buildActivity(ChangJieCodeActivity.class, order).setup().get();
+        Activity activity = build(ChangJieCodeActivity.class, order);
         assertEquals("¥199.00", ((TextView) activity.findViewById(R.id.ordermoney_tv)).getText().toString());
         TextView countdown = activity.findViewById(R.id.cdt_countdown);
         click(countdown);

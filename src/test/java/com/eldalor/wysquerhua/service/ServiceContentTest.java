@@ -17,18 +17,14 @@ import com.eldalor.wysquerhua.jinrirong.activity.user.PriceTableActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.RongKeStoreActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.ShareActivity;
 import com.eldalor.wysquerhua.jinrirong.config.UserManager;
-import com.eldalor.wysquerhua.support.TestServer;
+import com.eldalor.wysquerhua.support.ScreenTestBase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.eldalor.wysquerhua.service.Session.awaitImage;
 import static com.eldalor.wysquerhua.service.Session.awaitRows;
-import static com.eldalor.wysquerhua.service.Session.click;
-import static com.eldalor.wysquerhua.service.Session.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,26 +32,21 @@ import static org.junit.Assert.assertTrue;
  * Price table, problem and help lists, and the RongKe store and share posters.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceContentTest {
-
-    @Before
-    public void setUp() {
-        TestServer.get();
-    }
+public class ServiceContentTest extends ScreenTestBase {
 
     @Test
     public void priceTableShowsTheServersImages() {
-        Activity activity = Robolectric.buildActivity(PriceTableActivity.class).setup().get();
+        Activity activity = build(PriceTableActivity.class);
         awaitImage((ImageView) activity.findViewById(R.id.iv_table1));
         awaitImage((ImageView) activity.findViewById(R.id.iv_table2));
     }
 
     @Test
     public void problemsAndHelpOfTheTappedTypeAndKeyword() {
-        Activity problems = Robolectric.buildActivity(CommonProblemActivity.class).setup().get();
+        Activity problems = build(CommonProblemActivity.class);
         assertEquals("什么是融客代理？", awaitRows((RecyclerView) problems.findViewById(R.id.rv_help_list), 3));
 
-        Activity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+        Activity help = build(HelpActivity.class);
         RecyclerView list = help.findViewById(R.id.rv_help);
         assertEquals("融客店是什么？", awaitRows(list, 2));
         ((EditText) help.findViewById(R.id.et_key_word)).setText("忘记");
@@ -66,7 +57,7 @@ public class ServiceContentTest {
     @Test
     public void rongKePosterSavesCopiesAndShares() {
         Session.signIn("13800000201");
-        Activity activity = Robolectric.buildActivity(RongKeStoreActivity.class).setup().get();
+        Activity activity = build(RongKeStoreActivity.class);
         awaitImage((ImageView) activity.findViewById(R.id.iv_poster));
 
         click(activity, R.id.ll_save_poster);
@@ -75,7 +66,7 @@ public class ServiceContentTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/page/invite?rid="));
         click(activity, R.id.ll_share_link);
-        Intent chooser = nextStarted(activity);
+        Intent chooser = awaitNext(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -85,14 +76,14 @@ public class ServiceContentTest {
     @Test
     public void unknownTokenOpensLogin() {
         UserManager.getInstance().saveLoginData("13800000202", "unknown");
-        Activity activity = Robolectric.buildActivity(RongKeStoreActivity.class).setup().get();
-        assertEquals(LoginActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        Activity activity = build(RongKeStoreActivity.class);
+        assertEquals(LoginActivity.class.getName(), awaitNext(activity).getComponent().getClassName());
     }
 
     @Test
     public void sharePosterShowsBackgroundAndQrCode() {
         Session.signIn("13800000203");
-        Activity activity = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        Activity activity = build(ShareActivity.class);
         awaitImage((ImageView) activity.findViewById(R.id.iv_poster_bg));
         awaitImage((ImageView) activity.findViewById(R.id.iv_qr_code));
     }

@@ -1,9 +1,6 @@
 package com.eldalor.wysquerhua.service;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.eldalor.wysquerhua.common.md5.MakeToken;
@@ -20,9 +17,6 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.robolectric.shadows.ShadowToast;
-
-import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
  * Signs a user in through the stub server's API, and the clicks and waits the service tests share.
@@ -49,28 +43,6 @@ final class Session {
         TimeStampBean time = api.getTime("android", "com.eldalor.qhh", "1.0.0").blockingFirst().data;
         return api.login("android", "com.eldalor.qhh", "1.0.0", phone, MakeToken.getToken(phone, PSW, time.id, time.val),
                 time.id, time.val, "device", 2, PSW).blockingFirst().data;
-    }
-
-    static void click(View view) {
-        view.performClick();
-        idleMainLooper();
-    }
-
-    static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    /** Waits for the next activity the screen starts. */
-    static Intent nextStarted(final Activity activity) {
-        final Intent[] started = new Intent[1];
-        TestServer.awaitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                started[0] = shadowOf(activity).getNextStartedActivity();
-                return started[0] != null;
-            }
-        });
-        return started[0];
     }
 
     static void awaitToast(final int count) {
