@@ -20,6 +20,7 @@ import com.eldalor.wysquerhua.jinrirong.activity.user.BuyLoanProxyActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.CommonNewsActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.MemberInfoActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.SettingActivity;
+import com.eldalor.wysquerhua.jinrirong.activity.user.UpdatePwdActivity;
 import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
 import com.eldalor.wysquerhua.jinrirong.config.UserManager;
 import com.eldalor.wysquerhua.jinrirong.fragment.home.HomePage2Fragment;
@@ -40,9 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -81,6 +86,7 @@ public class SmallScreensTest extends ScreenTestBase {
         UserManager.getInstance().saveLoginData("13800000402", "t");
         setting = build(SettingActivity.class);
         assertEquals(View.VISIBLE, setting.findViewById(R.id.ll_need_login2).getVisibility());
+        assertOpens(setting, R.id.ll_need_login, UpdatePwdActivity.class);
     }
 
     @Test
@@ -98,8 +104,13 @@ public class SmallScreensTest extends ScreenTestBase {
         Intent pickImage = opened(info, R.id.fl_change_avatar);
         assertEquals(Intent.ACTION_PICK, pickImage.getAction());
         Uri image = Uri.parse("content://gallery/1");
-        shadowOf(info.getContentResolver()).registerInputStream(image,
-                new FileInputStream("src/main/res/drawable/ic_qr.png"));
+        final byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/ic_qr.png"));
+        shadowOf(info.getContentResolver()).registerInputStreamSupplier(image, new Supplier<InputStream>() {
+            @Override
+            public InputStream get() {
+                return new ByteArrayInputStream(png);
+            }
+        });
         shadowOf(info).receiveResult(pickImage, Activity.RESULT_OK, new Intent().setData(image));
         assertNotNull(((ImageView) info.findViewById(R.id.iv_head_img)).getDrawable());
 
@@ -108,6 +119,7 @@ public class SmallScreensTest extends ScreenTestBase {
         info = build(MemberInfoActivity.class);
         assertEquals("张三个体户有信用卡2年以上", text(info, R.id.et_true_name) + text(info, R.id.tv_identity)
                 + text(info, R.id.tv_has_credit_card) + text(info, R.id.tv_phone_use_time));
+        assertNotNull(((ImageView) info.findViewById(R.id.iv_head_img)).getDrawable());
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -81,10 +83,17 @@ public class ServiceContentTest extends ScreenTestBase {
     }
 
     @Test
-    public void sharePosterShowsBackgroundAndQrCode() {
+    public void sharePosterWithQrCodeIsShownAndSaved() {
         Session.signIn("13800000203");
         Activity activity = build(ShareActivity.class);
         awaitImage((ImageView) activity.findViewById(R.id.iv_poster_bg));
         awaitImage((ImageView) activity.findViewById(R.id.iv_qr_code));
+
+        click(activity, R.id.ll_save_poster);
+        BitmapFactory.Options saved = new BitmapFactory.Options();
+        saved.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()[0].getPath(), saved);
+        View poster = activity.findViewById(R.id.rl_poster);
+        assertEquals(poster.getWidth() + "x" + poster.getHeight(), saved.outWidth + "x" + saved.outHeight);
     }
 }

@@ -79,10 +79,16 @@ public class ServiceFormsTest extends ScreenTestBase {
 
         Activity commit = build(CommitSuccessActivity.class, success);
         click(commit, R.id.tv_konw);
-        assertEquals(MainActivity.class.getName(), awaitNext(commit).getComponent().getClassName());
+        assertOpensMainAsNewTask(awaitNext(commit));
         RXSPTool.putBoolean(activity, "isFirst", true);
-        Activity launch = build(TransitionalPageActivity.class);
-        assertEquals(MainActivity.class.getName(), awaitNext(launch).getComponent().getClassName());
+        assertOpensMainAsNewTask(awaitNext(build(TransitionalPageActivity.class)));
+    }
+
+    /** The main screen replaces the task, so Back from it does not return to the forms. */
+    private static void assertOpensMainAsNewTask(Intent main) {
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, main.getFlags() & flags);
     }
 
     @Test

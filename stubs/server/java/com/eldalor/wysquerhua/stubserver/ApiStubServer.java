@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's API server (not available here). It answers the ApiService calls under
  * /api.php/ from memory (users, SMS codes, login nonces, credit queries) and from stub-data.json
- * (content), and serves the placeholder images at /img/NAME and the data file's pages at
- * /page/NAME. SMS codes are printed to System.out: the SMS gateway's stand-in. Payments are the
+ * (content), and serves the placeholder images at /img/NAME, each user's QR code at /qr?rid=N
+ * (drawn with zxing from that user's invite link) and the data file's pages at /page/NAME. SMS codes are printed to System.out: the SMS gateway's stand-in. Payments are the
  * billing stand-in: unpaid unless a test's own call set them paid.
  */
 package com.eldalor.wysquerhua.stubserver;
@@ -12,10 +12,17 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -113,6 +120,7 @@ public class ApiStubServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getQuery();
         byte[] body = read(exchange.getRequestBody());
         JsonObject pages = data.getAsJsonObject("pages");
         String type = "application/json; charset=utf-8";
@@ -120,6 +128,9 @@ public class ApiStubServer {
         if (path.startsWith("/img/")) {
             InputStream in = ApiStubServer.class.getResourceAsStream(path);
             out = in == null ? null : read(in);
+            type = "image/png";
+        } else if (path.equals("/qr") && query != null && query.matches("rid=\\d+")) {
+            out = qrPng(str(data.getAsJsonObject("share"), "url").replace("{root}", root) + query.substring(4));
             type = "image/png";
         } else if (path.startsWith("/page/") && pages.has(path.substring(6))) {
             out = pages.get(path.substring(6)).getAsString().getBytes(UTF8);
@@ -259,12 +270,13 @@ public class ApiStubServer {
         JsonObject share = data.getAsJsonObject("share");
         JsonObject links = new JsonObject();
         links.addProperty("url", str(share, "url") + user.inviteId);
+        String qrCode = "{root}/qr?rid=" + user.inviteId;
         if (call.equals("Member/getRongKeInfo")) {
-            links.add("poster", share.get("poster"));
+            links.addProperty("poster", qrCode);
             return ok(links);
         } else if (call.equals("Member/getShareContent")) {
             links.add("posterBg", share.get("posterBg"));
-            links.add("qrCode", share.get("qrCode"));
+            links.addProperty("qrCode", qrCode);
             return ok(links);
         } else if (call.equals("Credit/queryHistory")) {
             return ok(page(user.queries, p));
@@ -347,6 +359,25 @@ public class ApiStubServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The text as a QR code: a black-on-white PNG. */
+    private static byte[] qrPng(String text) throws IOException {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static byte[] read(InputStream in) throws IOException {

@@ -31,6 +31,7 @@ public class CommitSuccessActivity extends BaseActivity {
         // finish() removes this screen, so Back from MainActivity does not return here.
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
 

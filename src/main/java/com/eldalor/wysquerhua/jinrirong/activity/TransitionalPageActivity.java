@@ -58,8 +58,9 @@ public class TransitionalPageActivity extends BaseMvpActivity<TransitionalView, 
                 boolean fillInfo = RXSPTool.getBoolean(this, "fill_info");
                 if (fillInfo) {
                     Intent tempIntent = new Intent(TransitionalPageActivity.this, MainActivity.class);
-                    // Asks for the existing task to be cleared when the main screen opens.
+                    // Clears the existing task when the main screen opens, so Back leaves the app.
                     tempIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    tempIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(tempIntent);
                     finish();
                 } else {

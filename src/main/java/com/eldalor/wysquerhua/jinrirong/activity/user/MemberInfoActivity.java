@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +31,7 @@ public class MemberInfoActivity extends BaseActivity {
      */
     private static final String[] KEYS = {"member_name", "member_id_card", "member_identity",
             "member_credit_card", "member_phone_time"};
+    private static final String KEY_AVATAR = "member_avatar";
 
     @BindView(R.id.fl_identity)
     FrameLayout flIdentity;
@@ -58,6 +60,9 @@ public class MemberInfoActivity extends BaseActivity {
     @BindView(R.id.btn_save)
     Button btnSave;
 
+    /** The picked avatar image, or null while none is picked or saved. */
+    private Uri mAvatar;
+
     @Override
     protected int setContentLayoutRes() {
         return R.layout.activity_member_info;
@@ -74,6 +79,11 @@ public class MemberInfoActivity extends BaseActivity {
         TextView[] fields = fields();
         for (int i = 0; i < KEYS.length; i++) {
             fields[i].setText((String) SPUtils.get(this, KEYS[i], ""));
+        }
+        String avatar = (String) SPUtils.get(this, KEY_AVATAR, "");
+        if (!avatar.isEmpty()) {
+            mAvatar = Uri.parse(avatar);
+            ivHeadImg.setImageURI(mAvatar);
         }
     }
 
@@ -102,6 +112,9 @@ public class MemberInfoActivity extends BaseActivity {
         for (int i = 0; i < KEYS.length; i++) {
             SPUtils.put(this, KEYS[i], fields[i].getText().toString());
         }
+        if (mAvatar != null) {
+            SPUtils.put(this, KEY_AVATAR, mAvatar.toString());
+        }
         ToastUtils.showShort(this, "保存成功");
     }
 
@@ -114,7 +127,8 @@ public class MemberInfoActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_AVATAR && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            ivHeadImg.setImageURI(data.getData());
+            mAvatar = data.getData();
+            ivHeadImg.setImageURI(mAvatar);
         }
     }
 }

@@ -256,6 +256,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
             UserManager.getInstance().saveBoolean("fill_info", true);
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();
         } else {

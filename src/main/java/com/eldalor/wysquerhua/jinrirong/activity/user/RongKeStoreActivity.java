@@ -6,10 +6,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -90,17 +92,27 @@ public class RongKeStoreActivity extends BaseMvpActivity<RongKeStoreView, RongKe
     }
 
     /**
-     * Writes the image shown in the view to the app's pictures folder.
+     * Writes the poster to the app's pictures folder: an ImageView's own image, any other view as
+     * it is drawn on screen.
      */
-    static void savePoster(Context context, ImageView poster) {
-        Drawable drawable = poster.getDrawable();
-        if (!(drawable instanceof BitmapDrawable)) {
+    static void savePoster(Context context, View poster) {
+        Bitmap bitmap = null;
+        if (poster instanceof ImageView) {
+            Drawable drawable = ((ImageView) poster).getDrawable();
+            if (drawable instanceof BitmapDrawable) {
+                bitmap = ((BitmapDrawable) drawable).getBitmap();
+            }
+        } else if (poster.getWidth() > 0 && poster.getHeight() > 0) {
+            bitmap = Bitmap.createBitmap(poster.getWidth(), poster.getHeight(), Bitmap.Config.ARGB_8888);
+            poster.draw(new Canvas(bitmap));
+        }
+        if (bitmap == null) {
             ToastUtils.showShort(context, "海报还未加载");
             return;
         }
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "poster_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            ((BitmapDrawable) drawable).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             ToastUtils.showShort(context, "海报已保存到" + file.getParent());
         } catch (IOException e) {
             ToastUtils.showShort(context, "海报保存失败");

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.content.Intent;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,6 +34,13 @@ public class SettingActivity extends BaseActivity {
     @Override
     protected void initView() {
         requestTranslucentStatusBar(0, false);
+        // 账号与安全: change the signed-in user's password.
+        mLlNeedLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(SettingActivity.this, UpdatePwdActivity.class));
+            }
+        });
     }
 
     @Override

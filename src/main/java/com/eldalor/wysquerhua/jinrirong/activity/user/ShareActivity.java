@@ -77,7 +77,7 @@ public class ShareActivity extends BaseMvpActivity<ShareView, SharePresenter> im
 
     @OnClick(R.id.ll_save_poster)
     public void savePoster() {
-        RongKeStoreActivity.savePoster(this, ivPosterBg);
+        RongKeStoreActivity.savePoster(this, mRlPoster);
     }
 
     @OnClick(R.id.ll_copy_link)
