@@ -2,8 +2,9 @@
  * Stand-in for the app's API server (not available here). It answers the ApiService calls under
  * /api.php/ from memory (users, SMS codes, login nonces, credit queries) and from stub-data.json
  * (content), and serves the placeholder images at /img/NAME, each user's QR code at /qr?rid=N
- * (drawn with zxing from that user's invite link) and the data file's pages at /page/NAME. SMS codes are printed to System.out: the SMS gateway's stand-in. Payments are the
- * billing stand-in: unpaid unless a test's own call set them paid.
+ * (drawn with zxing from that user's invite link) and the data file's pages at /page/NAME. SMS
+ * codes are printed to System.out: the SMS gateway's stand-in. Payments are the billing stand-in:
+ * unpaid unless a test's own call set them paid.
  */
 package com.eldalor.wysquerhua.stubserver;
 
