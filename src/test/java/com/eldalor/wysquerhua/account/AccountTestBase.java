@@ -31,6 +31,9 @@ import static org.junit.Assert.assertFalse;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AccountTestBase extends ScreenTestBase {
 
+    /** The password that register() signs up with. */
+    static final String PASSWORD = "r246810";
+
     final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -81,10 +84,11 @@ public abstract class AccountTestBase extends ScreenTestBase {
         return TestServer.get().lastSmsCode(phone);
     }
 
-    /** Registers the phone through RegisterActivity and returns that screen. */
+    /** Registers the phone with PASSWORD through RegisterActivity and returns that screen. */
     static RegisterActivity register(String phone) {
         RegisterActivity activity = build(RegisterActivity.class);
         type(activity, R.id.et_sms_code, requestCode(activity, phone));
+        type(activity, R.id.et_psw, PASSWORD);
         click(activity, R.id.btn_register);
         return activity;
     }

@@ -52,7 +52,7 @@ public class LoginTest extends AccountTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.et_psw).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.codeLy).getVisibility());
         awaitToast("密码错误");
-        type(activity, R.id.et_psw, "a123456");
+        type(activity, R.id.et_psw, PASSWORD);
         click(activity, R.id.btn_login);
         assertSignedIn(activity);
     }

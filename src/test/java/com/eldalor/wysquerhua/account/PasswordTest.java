@@ -37,9 +37,9 @@ public class PasswordTest extends AccountTestBase {
     @Test
     public void updatePwdChangesSignedInPassword() {
         registered("13900000032");
-        awaitFinish(passwordLogin("13900000032", "a123456"));
+        awaitFinish(passwordLogin("13900000032", PASSWORD));
         UpdatePwdActivity update = build(UpdatePwdActivity.class);
-        type(update, R.id.et_pwd_old, "a123456");
+        type(update, R.id.et_pwd_old, PASSWORD);
         type(update, R.id.et_pwd_new, "c777888");
         type(update, R.id.et_pwd_new_confirm, "c777889");
         click(update, R.id.btn_save);

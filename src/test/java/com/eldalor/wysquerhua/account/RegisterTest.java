@@ -74,6 +74,7 @@ public class RegisterTest extends AccountTestBase {
         assertTrue(activity.findViewById(R.id.xy1).isShown() && activity.findViewById(R.id.xy2).isShown());
         assertEquals("用户服务协议", text(activity, R.id.tv_reg_protocol3));
         type(activity, R.id.et_sms_code, requestCode(activity, "13900000011"));
+        type(activity, R.id.et_psw, PASSWORD);
         click(activity, R.id.btn_register);
         assertStarts(FillInfoActivity.class, activity);
         assertTrue(UserManager.getInstance().isLogin() && !RXSPTool.getBoolean(app, "fill_info"));
@@ -98,6 +99,9 @@ public class RegisterTest extends AccountTestBase {
         click(activity, R.id.btn_register);
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.et_sms_code, "000000");
+        click(activity, R.id.btn_register);
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.et_psw, PASSWORD);
         click(activity, R.id.btn_register);
         awaitToast("验证码错误");
         ((Switch) activity.findViewById(R.id.sw_protocol2)).setChecked(false);

@@ -117,9 +117,10 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
                 ToastUtils.showShort(this, "请输入正确的手机号码");
             } else if (TextUtils.isEmpty(etSmsCode.getText())) {
                 ToastUtils.showShort(this, "验证码不能为空");
+            } else if (TextUtils.isEmpty(etPsw.getText())) {
+                ToastUtils.showShort(this, "密码不能为空");
             } else {
-                // accounts are registered with a fixed password; login uses the SMS code flow
-                mPresenter.register(etPhone.getText().toString(), etSmsCode.getText().toString(), "a123456", etInviteCode.getText().toString());
+                mPresenter.register(etPhone.getText().toString(), etSmsCode.getText().toString(), etPsw.getText().toString(), etInviteCode.getText().toString());
             }
         } else {
             Toast.makeText(this, "须得同意协议", Toast.LENGTH_SHORT).show();
@@ -199,7 +200,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
         Log.i("TAG", "onRegisterComplete: " + httpRespond.message + httpRespond.result + httpRespond.data);
 
         if (httpRespond.result == 1 || httpRespond.result == 3) {
-            mPresenter.doLogin(etPhone.getText().toString(), "a123456", 2);
+            mPresenter.doLogin(etPhone.getText().toString(), etPsw.getText().toString(), 2);
         }
     }
 
