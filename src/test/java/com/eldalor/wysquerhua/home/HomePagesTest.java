@@ -3,7 +3,9 @@ package com.eldalor.wysquerhua.home;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -100,5 +102,13 @@ public class HomePagesTest extends ScreenTestBase {
         assertTrue(text(home, R.id.tv_phone).contains("联系我们：010-12345678"));
         click(home, R.id.rb_0_home);
         assertEquals(0, pager.getCurrentItem());
+
+        // a rebuilt news page lists each item once
+        FragmentManager fm = home.getSupportFragmentManager();
+        Fragment news = fm.getFragments().get(0);
+        fm.beginTransaction().detach(news).commitNow();
+        fm.beginTransaction().attach(news).commitNow();
+        assertEquals(9, ((RecyclerView) news.getView().findViewById(R.id.rv_1)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) news.getView().findViewById(R.id.rv_2)).getAdapter().getItemCount());
     }
 }

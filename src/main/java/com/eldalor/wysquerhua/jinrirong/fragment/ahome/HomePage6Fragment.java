@@ -53,8 +53,8 @@ public class HomePage6Fragment extends BaseMvpFragment<HomeView, HomePresenter> 
     TextView tab3;
 
     /**
-     * These lists belong to the fragment instance, not its view. onCreateView appends to them and
-     * never clears them, so each run of onCreateView adds the same items again.
+     * These lists belong to the fragment instance, not its view. onCreateView clears them before
+     * it fills them, so a rebuilt view shows each item once.
      */
     private List<RvOneBean> rvOneBeans = new ArrayList<>();
     private List<RvTwoBean> rvTwoBeans = new ArrayList<>();
@@ -69,6 +69,8 @@ public class HomePage6Fragment extends BaseMvpFragment<HomeView, HomePresenter> 
         // visibility settings until a tab is clicked.
         tab1.setSelected(true);
 
+        rvOneBeans.clear();
+        rvTwoBeans.clear();
         // Each rv1 entry is a title, a "section / source · time" line and a summary, in that
         // order.
         rvOneBeans.add(new RvOneBean("马斯克回应有人称其为狗狗币 CEO：狗狗币并没有正式的",
