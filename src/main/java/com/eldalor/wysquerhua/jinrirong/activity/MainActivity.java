@@ -70,7 +70,7 @@ public class MainActivity extends BaseMvpActivity<MainView, MainPresenter> imple
     private static final long DELAY_TIME = 1500;
     /**
      * Set in initView, so getMainActivity() returns null before the first instance has built its
-     * views.
+     * views, and cleared again when that instance is destroyed.
      */
     public static MainActivity mainActivity;
 
@@ -387,6 +387,9 @@ public class MainActivity extends BaseMvpActivity<MainView, MainPresenter> imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
         // Clears the "click_home" flag whenever this screen is destroyed.
         RXSPTool.putBoolean(this, "click_home", false);
     }
