@@ -23,10 +23,12 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -118,7 +120,8 @@ public class MainActivityTest extends ScreenTestBase {
 
     @Test
     public void tabsAndBack() {
-        main = build(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         ViewPager pager = main.findViewById(R.id.vp_fragment);
         click(main, R.id.rb_3);
         assertEquals(1, pager.getCurrentItem());
@@ -133,6 +136,8 @@ public class MainActivityTest extends ScreenTestBase {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         click(dialog("温馨提示"), R.id.btn_dialog_confirm);
         assertTrue(main.isFinishing());
+        controller.destroy();
+        assertNull(MainActivity.getMainActivity());
     }
 
     /** Answers each location request at once. */
