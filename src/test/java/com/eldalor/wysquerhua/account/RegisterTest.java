@@ -2,6 +2,7 @@ package com.eldalor.wysquerhua.account;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.Switch;
 
 import com.eldalor.wysquerhua.R;
@@ -86,7 +87,10 @@ public class RegisterTest extends AccountTestBase {
         // the info as FillInfoActivity submits it
         RetrofitHelper.getInstance().getService().submitFillInfo(RequestBody.create(MediaType.parse("application/json"),
                 "{\"token\":\"" + UserManager.getInstance().getToken() + "\",\"dynamic\":\"{}\"}")).blockingFirst();
-        assertStarts(MainActivity.class, register("13900000012"));
+        Intent main = awaitNext(register("13900000012"));
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(newTask, main.getFlags() & newTask);
         assertTrue(RXSPTool.getBoolean(app, "fill_info"));
     }
 
