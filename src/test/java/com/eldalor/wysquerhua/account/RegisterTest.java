@@ -2,7 +2,6 @@ package com.eldalor.wysquerhua.account;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.Switch;
 
 import com.eldalor.wysquerhua.R;
@@ -10,7 +9,6 @@ import com.eldalor.wysquerhua.common.utils.RXSPTool;
 import com.eldalor.wysquerhua.jinrirong.activity.FillInfoActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.GuideActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.HomeActivity;
-import com.eldalor.wysquerhua.jinrirong.activity.MainActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.LoginActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.RegisterActivity;
 import com.eldalor.wysquerhua.jinrirong.common.MyWebViewActivity;
@@ -87,10 +85,7 @@ public class RegisterTest extends AccountTestBase {
         // the info as FillInfoActivity submits it
         RetrofitHelper.getInstance().getService().submitFillInfo(RequestBody.create(MediaType.parse("application/json"),
                 "{\"token\":\"" + UserManager.getInstance().getToken() + "\",\"dynamic\":\"{}\"}")).blockingFirst();
-        Intent main = awaitNext(register("13900000012"));
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        assertEquals(newTask, main.getFlags() & newTask);
+        assertOpensMainAsNewTask(awaitNext(register("13900000012")));
         assertTrue(RXSPTool.getBoolean(app, "fill_info"));
     }
 

@@ -14,7 +14,6 @@ import com.eldalor.wysquerhua.R;
 import com.eldalor.wysquerhua.common.utils.RXSPTool;
 import com.eldalor.wysquerhua.jinrirong.activity.CommitSuccessActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.FillInfoActivity;
-import com.eldalor.wysquerhua.jinrirong.activity.MainActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.TransitionalPageActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.CreditInfoActivity;
 import com.eldalor.wysquerhua.jinrirong.activity.user.PayModeActivity;
@@ -82,13 +81,6 @@ public class ServiceFormsTest extends ScreenTestBase {
         assertOpensMainAsNewTask(awaitNext(commit));
         RXSPTool.putBoolean(activity, "isFirst", true);
         assertOpensMainAsNewTask(awaitNext(build(TransitionalPageActivity.class)));
-    }
-
-    /** The main screen replaces the task, so Back from it does not return to the forms. */
-    private static void assertOpensMainAsNewTask(Intent main) {
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        assertEquals(flags, main.getFlags() & flags);
     }
 
     @Test

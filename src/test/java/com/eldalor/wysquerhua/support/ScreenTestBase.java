@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.eldalor.wysquerhua.R;
+import com.eldalor.wysquerhua.jinrirong.activity.MainActivity;
 import com.eldalor.wysquerhua.jinrirong.common.FragmentContainerActivity;
 
 import org.junit.Before;
@@ -85,6 +86,13 @@ public abstract class ScreenTestBase {
 
     public static <T extends Activity> T build(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The main screen replaces the task, so Back from it does not return to the screens before it. */
+    public static void assertOpensMainAsNewTask(Intent main) {
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, main.getFlags() & flags);
     }
 
     /** Waits for the next screen the activity starts. */
