@@ -258,7 +258,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
         SPUtils.put(this, "safe_iv", loginDataHttpRespond.data.iv);
         SPUtils.put(this, "safe_key", loginDataHttpRespond.data.key);
         ToastUtils.showShort(this, "恭喜您，登录成功");
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
 
     }

@@ -83,7 +83,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterView, RegisterPres
 
     @Override
     protected void initView() {
-        boolean isFirst = (boolean) RXSPTool.getBoolean(this, "isFirst");
+        boolean isFirst = RXSPTool.getBoolean(this, "isFirst");
 
         if (!isFirst) {
             Log.i("TAG", "initView: isFirst" + isFirst);
