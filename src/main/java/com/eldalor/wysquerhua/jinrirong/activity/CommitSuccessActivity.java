@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import butterknife.OnClick;
 
@@ -18,7 +19,7 @@ public class CommitSuccessActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

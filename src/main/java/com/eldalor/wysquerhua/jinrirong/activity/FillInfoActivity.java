@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public class FillInfoActivity extends BaseMvpActivity<FillInfoView, FillInfoPres
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @OnClick(R.id.btn_commit_info)

@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.eldalor.wysquerhua.R;
@@ -19,7 +20,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         findViewById(R.id.btn_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity;
 
+import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
@@ -37,7 +38,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         Log.i("TAG", "initView: hhhhhhhhhh");
         // The dialog shows whenever the "isFirst" flag reads false. This method never writes the
         // flag, so it keeps showing until something else stores true.

@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.Log;
 
 import com.umeng.analytics.MobclickAgent;
@@ -120,7 +121,7 @@ public class TransitionalPageActivity extends BaseMvpActivity<TransitionalView, 
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
 
     }
 

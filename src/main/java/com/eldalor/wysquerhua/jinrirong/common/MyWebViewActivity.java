@@ -2,6 +2,7 @@ package com.eldalor.wysquerhua.jinrirong.common;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public class MyWebViewActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(EXTRA_TITLE));
     }
 

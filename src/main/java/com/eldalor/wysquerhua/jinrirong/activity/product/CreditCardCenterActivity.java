@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.product;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -48,7 +49,7 @@ public class CreditCardCenterActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
+
 import com.eldalor.wysquerhua.R;
 import com.eldalor.wysquerhua.common.base.BaseActivity;
 
@@ -23,6 +25,6 @@ public class AboutusActivity extends BaseActivity {
     @Override
     protected void initData() {
         // The only setup this screen does: a translucent status bar, requested from initData.
-        requestTranslucentStatusBar(0,false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 }

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -20,7 +21,7 @@ public class CommonNewsActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -36,7 +37,7 @@ public class CommonProblemActivity extends BaseMvpActivity<CommonProblemView, Co
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         mRvHelpList.setLayoutManager(new LinearLayoutManager(this));
     }
 

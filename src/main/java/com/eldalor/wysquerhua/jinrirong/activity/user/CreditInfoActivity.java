@@ -2,6 +2,7 @@ package com.eldalor.wysquerhua.jinrirong.activity.user;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -47,7 +48,7 @@ public class CreditInfoActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

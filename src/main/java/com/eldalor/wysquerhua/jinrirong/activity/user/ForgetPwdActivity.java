@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.EditText;
 
@@ -38,7 +39,7 @@ public class ForgetPwdActivity extends BaseMvpActivity<BaseView, BasePresenter<B
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -41,7 +42,7 @@ public class HelpActivity extends BaseMvpActivity<HelpView, HelpPresenter> imple
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         rvHelpList.setLayoutManager(new LinearLayoutManager(this));
     }
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -103,7 +104,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
                     }
                 }, 300);
 
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         exit = new Exit();
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.login.close");

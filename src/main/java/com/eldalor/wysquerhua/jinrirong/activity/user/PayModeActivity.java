@@ -2,6 +2,7 @@ package com.eldalor.wysquerhua.jinrirong.activity.user;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -100,7 +101,7 @@ public class PayModeActivity extends BaseMvpActivity<BaseView, BasePresenter<Bas
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         tvPaymentName.setText(getIntent().getStringExtra(EXTRA_NAME));
         tvPrice.setText("¥" + getIntent().getStringExtra(EXTRA_MONEY));
         select("alipay", ivAliState);

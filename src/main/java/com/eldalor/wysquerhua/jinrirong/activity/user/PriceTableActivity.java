@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -37,7 +38,7 @@ public class PriceTableActivity extends BaseMvpActivity<PriceTableView, PriceTab
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

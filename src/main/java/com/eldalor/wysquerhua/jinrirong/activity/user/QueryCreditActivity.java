@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public class QueryCreditActivity extends BaseMvpActivity<QueryCreditView, QueryC
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @OnClick(R.id.tv_query_history)

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ public class QueryHistoryActivity extends BaseMvpActivity<QueryHistoryView, Quer
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         rvQuery.setLayoutManager(new LinearLayoutManager(this));
     }
 

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
@@ -33,7 +34,7 @@ public class ResetPwdActivity extends BaseMvpActivity<ResetPwdView, ResetPwdPres
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

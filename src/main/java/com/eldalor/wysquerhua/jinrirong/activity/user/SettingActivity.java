@@ -1,6 +1,7 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,7 +34,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         // 账号与安全: change the signed-in user's password.
         mLlNeedLogin.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
@@ -36,7 +37,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<ResetPwdView, ResetPwdPre
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eldalor.wysquerhua.jinrirong.activity.user.changejie;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
@@ -51,7 +52,7 @@ public class ChangJieCodeActivity extends BaseMvpActivity<BaseView, BasePresente
 
     @Override
     protected void initView() {
-        requestTranslucentStatusBar(0, false);
+        requestTranslucentStatusBar(Color.TRANSPARENT, false);
         mTvOrderMoney.setText("¥" + getIntent().getStringExtra(PayModeActivity.EXTRA_MONEY));
     }
 
